@@ -1,0 +1,48 @@
+package com.elsafen.ylydreader.base;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.elsafen.ylydreader.ui.activity.SettingActivity;
+
+/**
+ * Sets the layout from initContentView() in onCreate; initView() and initData() run in onPostCreate,
+ * after the subclass's onCreate has bound its views.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    // A: status bar transparent with the content under it; B: dark status bar icons.
+    protected boolean A, B;
+    protected Activity q;
+
+    public abstract int initContentView();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    // Takes a server's JSON answer.
+    public abstract void initInfo(String jsonStr);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AppCompatDelegate.setDefaultNightMode(getSharedPreferences(SettingActivity.PREFS, MODE_PRIVATE)
+                .getBoolean(SettingActivity.NIGHT_MODE, false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        super.onCreate(savedInstanceState);
+        q = this;
+        setContentView(initContentView());
+        if (A || B) {
+            ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(!A).statusBarDarkFont(B).init();
+        }
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        initView();
+        initData();
+    }
+}
