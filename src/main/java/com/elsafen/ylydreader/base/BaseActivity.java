@@ -24,7 +24,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void initData();
 
-    // Takes a server's JSON answer.
     public abstract void initInfo(String jsonStr);
 
     @Override

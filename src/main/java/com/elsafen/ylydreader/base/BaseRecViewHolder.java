@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-/**
- * Binds the subclass's @BindView fields from its row view.
- */
 public class BaseRecViewHolder extends RecyclerView.ViewHolder {
 
     public BaseRecViewHolder(View itemView) {

@@ -13,16 +13,12 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.elsafen.ylydreader.R;
 import com.elsafen.ylydreader.base.BaseActivity;
 import com.elsafen.ylydreader.ui.utils.MyToash;
 import com.elsafen.ylydreader.utils.LanguageUtil;
 
-/**
- * The withdraw account: account, name and pay entries, kept once confirmed with a code.
- */
 public class WithDrawManageActivity extends BaseActivity {
     public static final String PREFS = "withdraw";
 
@@ -89,7 +85,6 @@ public class WithDrawManageActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.activity_bind_phone_btn, R.id.activity_bind_phone_clear, R.id.activity_bind_phone_get_message_btn, R.id.withdraw_vode_safe_layout2})
     public void onClick(View view) {
         String account = mActivityBindPhoneText.getText().toString().trim();
         switch (view.getId()) {

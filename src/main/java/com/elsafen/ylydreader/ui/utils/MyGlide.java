@@ -8,7 +8,6 @@ import com.elsafen.ylydreader.R;
 
 public class MyGlide {
 
-    // Loads the url at the view's own size; the placeholder shows until, or instead of, the picture.
     public static void GlideImageNoSize(Activity activity, String url, ImageView imageView) {
         Glide.with(activity).load(url).placeholder(R.drawable.cover_placeholder).error(R.drawable.cover_placeholder).into(imageView);
     }
