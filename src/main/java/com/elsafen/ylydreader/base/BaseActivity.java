@@ -14,9 +14,8 @@ import com.elsafen.ylydreader.ui.activity.SettingActivity;
  * after the subclass's onCreate has bound its views.
  */
 public abstract class BaseActivity extends AppCompatActivity {
-    // A: status bar transparent with the content under it; B: dark status bar icons.
-    protected boolean A, B;
-    protected Activity q;
+    protected boolean transparentStatusBar, darkStatusBarFont;
+    protected Activity activity;
 
     public abstract int initContentView();
 
@@ -31,10 +30,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode(getSharedPreferences(SettingActivity.PREFS, MODE_PRIVATE)
                 .getBoolean(SettingActivity.NIGHT_MODE, false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         super.onCreate(savedInstanceState);
-        q = this;
+        activity = this;
         setContentView(initContentView());
-        if (A || B) {
-            ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(!A).statusBarDarkFont(B).init();
+        if (transparentStatusBar || darkStatusBarFont) {
+            ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(!transparentStatusBar).statusBarDarkFont(darkStatusBarFont).init();
         }
     }
 

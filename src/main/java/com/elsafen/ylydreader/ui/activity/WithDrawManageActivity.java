@@ -93,7 +93,7 @@ public class WithDrawManageActivity extends BaseActivity {
                 break;
             case R.id.activity_bind_phone_get_message_btn:
                 if (TextUtils.isEmpty(account)) {
-                    MyToash.ToashError(q, LanguageUtil.getString(q, R.string.WithDrawManageActivity_no_account));
+                    MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.WithDrawManageActivity_no_account));
                     break;
                 }
                 mActivityBindPhoneGetMessageBtn.setEnabled(false);
@@ -113,12 +113,12 @@ public class WithDrawManageActivity extends BaseActivity {
             case R.id.activity_bind_phone_btn:
                 String name = fragment_zhifubao_name_tv.getText().toString().trim();
                 if (TextUtils.isEmpty(account) || TextUtils.isEmpty(name) || TextUtils.isEmpty(mActivityBindPhoneMessage.getText().toString().trim())) {
-                    MyToash.ToashError(q, LanguageUtil.getString(q, R.string.WithDrawManageActivity_incomplete));
+                    MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.WithDrawManageActivity_incomplete));
                     break;
                 }
                 sp.edit().putString("account", account).putString("name", name)
                         .putString("pay", fragment_zhifubao_pay.getText().toString().trim()).apply();
-                Toast.makeText(q, LanguageUtil.getString(q, R.string.WithDrawManageActivity_saved), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, LanguageUtil.getString(activity, R.string.WithDrawManageActivity_saved), Toast.LENGTH_SHORT).show();
                 finish();
                 break;
             case R.id.withdraw_vode_safe_layout2:

@@ -35,8 +35,8 @@ public class TestActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        B = true;
-        A=true;
+        darkStatusBarFont = true;
+        transparentStatusBar=true;
         return R.layout.activity_test;
     }
 
@@ -66,12 +66,12 @@ public class TestActivity extends BaseActivity {
             @Override
             public void OnItemClickListener(int View, int position, String s) {
                 // Click and long click both show the same error toast.
-                MyToash.ToashError(q, LanguageUtil.getString(q, R.string.LoginActivity_no_agree_authority));
+                MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.LoginActivity_no_agree_authority));
             }
 
             @Override
             public void OnItemLongClickListener(int View, int position, String s) {
-                MyToash.ToashError(q, LanguageUtil.getString(q, R.string.LoginActivity_no_agree_authority));
+                MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.LoginActivity_no_agree_authority));
             }
         });
         rv.setAdapter(testRvAdapter);
