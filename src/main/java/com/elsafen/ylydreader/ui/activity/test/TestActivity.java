@@ -46,9 +46,8 @@ public class TestActivity extends BaseActivity {
         // Pushes the toolbar below the status bar. The cast requires tb's parent to be a
         // ConstraintLayout, or this throws ClassCastException.
         Constant.GETNotchHeight(this);
-        int notckey = ImmersionBar.getStatusBarHeight(this);
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) tb.getLayoutParams();
-        lp.topMargin = notckey;
+        lp.topMargin = ImmersionBar.getStatusBarHeight(this);
         tb.setLayoutParams(lp);
         tb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,13 +63,13 @@ public class TestActivity extends BaseActivity {
         }
         testRvAdapter = new TestRvAdapter(list, this, new SCOnItemClickListener<String>() {
             @Override
-            public void OnItemClickListener(int View, int position, String s) {
+            public void OnItemClickListener(int viewId, int position, String s) {
                 // Click and long click both show the same error toast.
                 MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.LoginActivity_no_agree_authority));
             }
 
             @Override
-            public void OnItemLongClickListener(int View, int position, String s) {
+            public void OnItemLongClickListener(int viewId, int position, String s) {
                 MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.LoginActivity_no_agree_authority));
             }
         });

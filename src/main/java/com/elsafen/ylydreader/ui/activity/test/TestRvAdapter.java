@@ -36,12 +36,12 @@ public class TestRvAdapter extends BaseRecAdapter<String, TestRvAdapter.TestView
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onHolder(TestViewHolder holder, String buyRecordBean, int position) {
+    public void onHolder(TestViewHolder holder, String item, int position) {
         // Null items skip binding entirely, so a reused holder keeps the previous row's text and
         // image.
-        if (buyRecordBean != null) {
+        if (item != null) {
             // For the item at position 3, the row shows the item string, the fixed suffix, then 3.
-            holder.itemTvNameTest.setText(buyRecordBean+"这是他的下标 "+position);
+            holder.itemTvNameTest.setText(item+"这是他的下标 "+position);
             MyGlide.GlideImageNoSize(activity,
                     "http://www.qubaobei.com/ios/cf/uploadfile/132/9/8289.jpg",
                     holder.itemRoundCoverTest);

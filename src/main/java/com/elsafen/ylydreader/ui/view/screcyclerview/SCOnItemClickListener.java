@@ -1,7 +1,7 @@
 package com.elsafen.ylydreader.ui.view.screcyclerview;
 
 public interface SCOnItemClickListener<T> {
-    void OnItemClickListener(int View, int position, T t);
+    void OnItemClickListener(int viewId, int position, T t);
 
-    void OnItemLongClickListener(int View, int position, T t);
+    void OnItemLongClickListener(int viewId, int position, T t);
 }
