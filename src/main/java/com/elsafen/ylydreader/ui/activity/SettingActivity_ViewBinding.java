@@ -82,7 +82,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.getEvent(p0);
       }
     });
-    target.mActivitySettingsAbout = Utils.findRequiredViewAsType(source, R.id.activity_settings_night_mode, "field 'mActivitySettingsAbout'", RelativeLayout.class);
+    target.mActivitySettingsNightMode = Utils.findRequiredViewAsType(source, R.id.activity_settings_night_mode, "field 'mActivitySettingsNightMode'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.activity_settings_logout, "field 'mActivitySettingsLogout' and method 'getEvent'");
     target.mActivitySettingsLogout = Utils.castView(view, R.id.activity_settings_logout, "field 'mActivitySettingsLogout'", TextView.class);
     logoutClickView = view;
@@ -128,7 +128,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.mActivitySettingsClearCache = null;
     target.mActivitySettingsSupport = null;
     target.mActivitySettingsLanguage = null;
-    target.mActivitySettingsAbout = null;
+    target.mActivitySettingsNightMode = null;
     target.mActivitySettingsLogout = null;
     target.activity_settings_account_safe = null;
 

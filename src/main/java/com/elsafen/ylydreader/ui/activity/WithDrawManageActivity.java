@@ -53,7 +53,7 @@ public class WithDrawManageActivity extends BaseActivity {
     @BindView(R.id.withdraw_vode_safe_tip)
     View withdraw_vode_safe_tip;
     @BindView(R.id.get_cash_reminder)
-    LinearLayout linearLayout;
+    LinearLayout get_cash_reminder;
     private SharedPreferences sp;
 
     @Override

@@ -100,8 +100,7 @@ public class WithDrawManageActivity_ViewBinding implements Unbinder {
     
     target.mActivityBindPhoneMessage = Utils.findRequiredViewAsType(source, R.id.activity_bind_phone_message, "field 'mActivityBindPhoneMessage'", EditText.class);
     target.withdraw_vode_safe_tip = Utils.findRequiredView(source, R.id.withdraw_vode_safe_tip, "field 'withdraw_vode_safe_tip'");
-    // The field name does not match the id get_cash_reminder.
-    target.linearLayout = Utils.findRequiredViewAsType(source, R.id.get_cash_reminder, "field 'linearLayout'", LinearLayout.class);
+    target.get_cash_reminder = Utils.findRequiredViewAsType(source, R.id.get_cash_reminder, "field 'get_cash_reminder'", LinearLayout.class);
     // There is no target field for this view; it is looked up only to attach the click handler.
     view = Utils.findRequiredView(source, R.id.withdraw_vode_safe_layout2, "method 'onClick'");
     withdrawVodeSafeLayout2View = view;
@@ -138,7 +137,7 @@ public class WithDrawManageActivity_ViewBinding implements Unbinder {
     
     target.mActivityBindPhoneMessage = null;
     target.withdraw_vode_safe_tip = null;
-    target.linearLayout = null;
+    target.get_cash_reminder = null;
 
     // The listeners capture target, so they are removed to stop these views holding the activity.
     bindPhoneBtnView.setOnClickListener(null);

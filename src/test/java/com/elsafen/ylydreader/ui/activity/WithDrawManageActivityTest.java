@@ -61,7 +61,7 @@ public class WithDrawManageActivityTest {
 
         Unbinder unbinder = new WithDrawManageActivity_ViewBinding(activity);
         unbinder.unbind();
-        assertNull(activity.linearLayout);
+        assertNull(activity.get_cash_reminder);
         assertFalse(activity.findViewById(R.id.withdraw_vode_safe_layout2).hasOnClickListeners());
         assertThrows(IllegalStateException.class, unbinder::unbind);
     }
