@@ -27,14 +27,17 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AppCompatDelegate.setDefaultNightMode(getSharedPreferences(SettingActivity.PREFS, MODE_PRIVATE)
-                .getBoolean(SettingActivity.NIGHT_MODE, false) ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        setNightMode(getSharedPreferences(SettingActivity.PREFS, MODE_PRIVATE).getBoolean(SettingActivity.NIGHT_MODE, false));
         super.onCreate(savedInstanceState);
         activity = this;
         setContentView(initContentView());
         if (transparentStatusBar || darkStatusBarFont) {
             ImmersionBar.with(this).transparentStatusBar().fitsSystemWindows(!transparentStatusBar).statusBarDarkFont(darkStatusBarFont).init();
         }
+    }
+
+    protected static void setNightMode(boolean night) {
+        AppCompatDelegate.setDefaultNightMode(night ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override
